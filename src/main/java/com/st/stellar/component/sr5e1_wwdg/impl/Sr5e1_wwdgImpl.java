@@ -48,7 +48,7 @@ public class Sr5e1_wwdgImpl extends MSr5e1_wwdgImpl implements Sr5e1_wwdg {
 		// Suffixes start at 1 and grow until unused. For example, a resource named wwdg.x with
 		// configs wwdg1 and wwdg2 gives wwdg3.
 		int i = 1;
-		List<String> name_list = ListExtensions.map(this.configs,
+		List<String> name_list = ListExtensions.map(this.getConfigs(),
 				(Configuration it) -> ((MConfigurationImpl) it).name);
 		chosen_name = this.getName() + i;
 
