@@ -43,6 +43,9 @@ class ModelTest {
 		assertEquals("wwdg2", other.createName());
 		other.getConfigs().get(1).setName("wwdg2");
 		assertEquals("wwdg3", other.createName());
+
+		assertEquals("my wwdg", TestModels.component(dir.resolve("my wwdg.xmi")).getName());
+		assertNull(Sr5e1_wwdgFactory.eINSTANCE.createSr5e1_wwdg().getName());
 	}
 
 	@Test

@@ -68,15 +68,15 @@ public class Sr5e1_wwdgImpl extends MSr5e1_wwdgImpl implements Sr5e1_wwdg {
 
 	@Override
 	public String getName() {
-		// The name is the resource's file name without its extension.
-		return fileName(eResource().getURI());
+		// The name is the resource's file name without its extension; null outside a resource.
+		return eResource() == null ? null : fileName(eResource().getURI());
 	}
 
 	private String fileName(URI uri) {
 		int len = uri.segmentCount();
 		if (len == 0)
 			return null;
-		String segment = uri.segment(len - 1);
+		String segment = URI.decode(uri.segment(len - 1));
 		// Only the last extension is removed, so b.c.d gives b.c. Returns null when there is no
 		// dot or no segment.
 		int i = segment.lastIndexOf(".");
