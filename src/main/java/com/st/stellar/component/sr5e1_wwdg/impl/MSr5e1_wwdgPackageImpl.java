@@ -53,7 +53,7 @@ public class MSr5e1_wwdgPackageImpl extends EPackageImpl implements MSr5e1_wwdgP
 	 */
 	private MSr5e1_wwdgPackageImpl() {
 		// The factory passed here is what getSr5e1_wwdgFactory() casts back.
-		super("http://com.st.stellar.component.sr5e1.wwdg", MSr5e1_wwdgFactory.eINSTANCE);
+		super(eNS_URI, MSr5e1_wwdgFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -65,10 +65,10 @@ public class MSr5e1_wwdgPackageImpl extends EPackageImpl implements MSr5e1_wwdgP
 	 * @see #initializePackageContents()
 	 */
 	public static MSr5e1_wwdgPackage init() {
-		if (isInited) return (MSr5e1_wwdgPackage)EPackage.Registry.INSTANCE.getEPackage("http://com.st.stellar.component.sr5e1.wwdg");
+		if (isInited) return (MSr5e1_wwdgPackage)EPackage.Registry.INSTANCE.getEPackage(MSr5e1_wwdgPackage.eNS_URI);
 
 		// Obtain or create and register package
-		Object registeredSr5e1_wwdgPackage = EPackage.Registry.INSTANCE.get("http://com.st.stellar.component.sr5e1.wwdg");
+		Object registeredSr5e1_wwdgPackage = EPackage.Registry.INSTANCE.get(MSr5e1_wwdgPackage.eNS_URI);
 		// Reuses an already registered instance only when it is this implementation; any other
 		// registry entry is replaced by a new package at the end of init().
 		MSr5e1_wwdgPackageImpl theSr5e1_wwdgPackage = registeredSr5e1_wwdgPackage instanceof MSr5e1_wwdgPackageImpl ? (MSr5e1_wwdgPackageImpl)registeredSr5e1_wwdgPackage : new MSr5e1_wwdgPackageImpl();
@@ -102,7 +102,7 @@ public class MSr5e1_wwdgPackageImpl extends EPackageImpl implements MSr5e1_wwdgP
 
   
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://com.st.stellar.component.sr5e1.wwdg", theSr5e1_wwdgPackage);
+		EPackage.Registry.INSTANCE.put(MSr5e1_wwdgPackage.eNS_URI, theSr5e1_wwdgPackage);
 		// By now the package is frozen and registered under its URI, so later init() calls return
 		// this same instance from the registry.
 		return theSr5e1_wwdgPackage;
@@ -115,8 +115,8 @@ public class MSr5e1_wwdgPackageImpl extends EPackageImpl implements MSr5e1_wwdgP
 
 	public EAttribute getSr5e1_wwdg_GenPath() {
 		// Index is the position in this class's own feature list, set by the order of create calls
-		// in createPackageContents(). The ids 7 and 8 passed there are feature ids, not these
-		// positions.
+		// in createPackageContents(). The feature ids passed there, SR5E1_WWDG__GEN_PATH and
+		// SR5E1_WWDG__CONFIGS, are not these positions.
 		return (EAttribute)sr5e1_wwdgEClass.getEStructuralFeatures().get(0);
 	}
 
@@ -202,29 +202,29 @@ public class MSr5e1_wwdgPackageImpl extends EPackageImpl implements MSr5e1_wwdgP
 		isCreated = true;
 
 		// Create classes and their features
-		sr5e1_wwdgEClass = createEClass(0);
-		createEAttribute(sr5e1_wwdgEClass, 7);
-		createEReference(sr5e1_wwdgEClass, 8);
+		sr5e1_wwdgEClass = createEClass(SR5E1_WWDG);
+		createEAttribute(sr5e1_wwdgEClass, SR5E1_WWDG__GEN_PATH);
+		createEReference(sr5e1_wwdgEClass, SR5E1_WWDG__CONFIGS);
 
-		configurationEClass = createEClass(1);
-		createEAttribute(configurationEClass, 0);
-		createEAttribute(configurationEClass, 1);
-		createEAttribute(configurationEClass, 2);
-		createEAttribute(configurationEClass, 3);
-		createEAttribute(configurationEClass, 4);
-		createEAttribute(configurationEClass, 5);
-		createEAttribute(configurationEClass, 6);
+		configurationEClass = createEClass(CONFIGURATION);
+		createEAttribute(configurationEClass, CONFIGURATION__ENABLED);
+		createEAttribute(configurationEClass, CONFIGURATION__NAME);
+		createEAttribute(configurationEClass, CONFIGURATION__PRIO);
+		createEAttribute(configurationEClass, CONFIGURATION__PRESC);
+		createEAttribute(configurationEClass, CONFIGURATION__COUNTER);
+		createEAttribute(configurationEClass, CONFIGURATION__WINDOW);
+		createEAttribute(configurationEClass, CONFIGURATION__CALLBACK);
 
 		// Create enums
-		prio_tEEnum = createEEnum(2);
-		prescaler_tEEnum = createEEnum(3);
+		prio_tEEnum = createEEnum(PRIO_T);
+		prescaler_tEEnum = createEEnum(PRESCALER_T);
 
 		// Create data types
-		pathEDataType = createEDataType(4);
-		genpath_tEDataType = createEDataType(5);
-		name_tEDataType = createEDataType(6);
-		hex_tEDataType = createEDataType(7);
-		callback_tEDataType = createEDataType(8);
+		pathEDataType = createEDataType(PATH);
+		genpath_tEDataType = createEDataType(GENPATH_T);
+		name_tEDataType = createEDataType(NAME_T);
+		hex_tEDataType = createEDataType(HEX_T);
+		callback_tEDataType = createEDataType(CALLBACK_T);
 	}
 
 	private boolean isInitialized = false;
@@ -240,14 +240,14 @@ public class MSr5e1_wwdgPackageImpl extends EPackageImpl implements MSr5e1_wwdgP
 		isInitialized = true;
 
 		// Initialize package
-		setName("sr5e1_wwdg");
-		setNsPrefix("com.st.stellar.component.sr5e1.wwdg");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
 		// ComponentPackage was touched in init() before this point, so the lookup of its URI below
 		// finds it and the supertype can be added.
-		setNsURI("http://com.st.stellar.component.sr5e1.wwdg");
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
-		ComponentPackage theComponentPackage = (ComponentPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.st.com/stellar/component/2.1.0");
+		ComponentPackage theComponentPackage = (ComponentPackage)EPackage.Registry.INSTANCE.getEPackage(ComponentPackage.eNS_URI);
 
 		// Add supertypes to classes
 		sr5e1_wwdgEClass.getESuperTypes().add(theComponentPackage.getComponent());
@@ -315,7 +315,7 @@ public class MSr5e1_wwdgPackageImpl extends EPackageImpl implements MSr5e1_wwdgP
 		initEDataType(callback_tEDataType, String.class, "callback_t", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
 
 		// Create resource
-		createResource("http://com.st.stellar.component.sr5e1.wwdg");
+		createResource(eNS_URI);
 
 		// Create annotations
 		// http://www.eclipse.org/emf/2002/Ecore
