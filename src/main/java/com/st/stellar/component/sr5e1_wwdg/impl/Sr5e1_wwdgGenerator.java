@@ -36,12 +36,11 @@ public class Sr5e1_wwdgGenerator extends AbstractGeneratorAdapter {
 
 		Sr5e1_wwdg sr5e1_wwdg = (Sr5e1_wwdg) object;
 
-		final Diagnostic error = Diagnostician.INSTANCE.validate(sr5e1_wwdg);
+		final Diagnostic diagnostic = Diagnostician.INSTANCE.validate(sr5e1_wwdg);
 
-		List<Diagnostic> children = error.getChildren();
 		List<Diagnostic> msgs = new ArrayList<Diagnostic>();
 		// Only grandchildren of the validation result are searched for the path diagnostic.
-		for (Diagnostic diag : children)
+		for (Diagnostic diag : diagnostic.getChildren())
 			msgs.addAll(diag.getChildren());
 
 		// Only an invalid generation path stops generation here. Other validation errors still
@@ -61,11 +60,11 @@ public class Sr5e1_wwdgGenerator extends AbstractGeneratorAdapter {
 		final String fileName = "wwdg_cfg";
 		final String genPath = sr5e1_wwdg.getGenPath();
 
-		final CharSequence conf2 = generator.generateSr5e1_wwdgHeader(sr5e1_wwdg);
-		Utils.generateText(sr5e1_wwdg, genPath, fileName + ".h", conf2, monitor);
+		final CharSequence header = generator.generateSr5e1_wwdgHeader(sr5e1_wwdg);
+		Utils.generateText(sr5e1_wwdg, genPath, fileName + ".h", header, monitor);
 
-		final CharSequence conf3 = generator.generateSr5e1_wwdgCode(sr5e1_wwdg);
-		Utils.generateText(sr5e1_wwdg, genPath, fileName + ".c", conf3, monitor);
+		final CharSequence code = generator.generateSr5e1_wwdgCode(sr5e1_wwdg);
+		Utils.generateText(sr5e1_wwdg, genPath, fileName + ".c", code, monitor);
 
 		try {
 			// Refreshes so the new files show up in the workspace. IllegalStateException is
