@@ -15,7 +15,6 @@ import org.eclipse.xtext.generator.AbstractGenerator;
 import org.eclipse.xtext.generator.IFileSystemAccess2;
 import org.eclipse.xtext.generator.IGeneratorContext;
 import org.eclipse.xtext.xbase.lib.CollectionLiterals;
-import org.eclipse.xtext.xbase.lib.Functions;
 import org.eclipse.xtext.xbase.lib.IterableExtensions;
 import org.eclipse.xtext.xbase.lib.StringExtensions;
 import org.eclipse.xtext.xbase.lib.XbaseGenerated;
@@ -71,31 +70,16 @@ public class Sr5e1_wwdgCodeGenerator extends AbstractGenerator {
     {
       final ArrayList<String> cbfunc_list = CollectionLiterals.<String>newArrayList();
       String res = "";
-      final Functions.Function1<Configuration, Boolean> _function = (Configuration it) -> {
-        return Boolean.valueOf(it.isEnabled());
-      };
-      final Iterable<Configuration> filtered = IterableExtensions.<Configuration>filter(component.getConfigs(), _function);
+      final Iterable<Configuration> filtered = IterableExtensions.<Configuration>filter(component.getConfigs(), Configuration::isEnabled);
       for (final Configuration f : filtered) {
-        boolean _and = false;
-        boolean _isNullOrEmpty = StringExtensions.isNullOrEmpty(f.getCallback());
-        boolean _not = !_isNullOrEmpty;
-        if (!_not) {
-          _and = false;
-        } else {
-          boolean _contains = cbfunc_list.contains(f.getCallback());
-          boolean _not_1 = !_contains;
-          _and = _not_1;
-        }
-        if (_and) {
+        if (!StringExtensions.isNullOrEmpty(f.getCallback()) && !cbfunc_list.contains(f.getCallback())) {
           StringConcatenation _builder = new StringConcatenation();
           _builder.newLine();
           _builder.append("void ");
-          String _callback = f.getCallback();
-          _builder.append(_callback);
+          _builder.append(f.getCallback());
           _builder.append("(wwdg_driver_t *wdp);");
           _builder.newLineIfNotEmpty();
-          String _res = res;
-          res = (_res + _builder);
+          res = res + _builder;
           cbfunc_list.add(f.getCallback());
         }
       }
@@ -108,20 +92,15 @@ public class Sr5e1_wwdgCodeGenerator extends AbstractGenerator {
     String _xblockexpression = null;
     {
       String header = "";
-      final Functions.Function1<Configuration, Boolean> _function = (Configuration it) -> {
-        return Boolean.valueOf(it.isEnabled());
-      };
-      final Iterable<Configuration> filtered = IterableExtensions.<Configuration>filter(component.getConfigs(), _function);
+      final Iterable<Configuration> filtered = IterableExtensions.<Configuration>filter(component.getConfigs(), Configuration::isEnabled);
       for (final Configuration f : filtered) {
-        String _header = header;
         StringConcatenation _builder = new StringConcatenation();
         _builder.newLine();
         _builder.append("void wwdg_");
-        String _name = f.getName();
-        _builder.append(_name);
+        _builder.append(f.getName());
         _builder.append("(wwdg_driver_t *wdp);");
         _builder.newLineIfNotEmpty();
-        header = (_header + _builder);
+        header = header + _builder;
       }
       _xblockexpression = header;
     }
@@ -132,25 +111,19 @@ public class Sr5e1_wwdgCodeGenerator extends AbstractGenerator {
     String _xblockexpression = null;
     {
       final String filename = "wwdg_cfg";
-      Diagnostic _validate = Diagnostician.INSTANCE.validate(component);
-      final Diagnostic error = _validate;
+      final Diagnostic diagnostic = Diagnostician.INSTANCE.validate(component);
       String _xifexpression = null;
-      int _severity = error.getSeverity();
-      boolean _equals = (_severity == 0);
-      if (_equals) {
+      if (diagnostic.getSeverity() == Diagnostic.OK) {
         StringConcatenation _builder = new StringConcatenation();
-        String _generateSr5e1_wwdgCopyright = this.generateSr5e1_wwdgCopyright();
-        _builder.append(_generateSr5e1_wwdgCopyright);
+        _builder.append(this.generateSr5e1_wwdgCopyright());
         _builder.newLineIfNotEmpty();
         _builder.newLine();
         _builder.append("#ifndef _");
-        String _upper = this.upper(filename);
-        _builder.append(_upper);
+        _builder.append(this.upper(filename));
         _builder.append("_H_");
         _builder.newLineIfNotEmpty();
         _builder.append("#define _");
-        String _upper_1 = this.upper(filename);
-        _builder.append(_upper_1);
+        _builder.append(this.upper(filename));
         _builder.append("_H_");
         _builder.newLineIfNotEmpty();
         _builder.newLine();
@@ -166,14 +139,12 @@ public class Sr5e1_wwdgCodeGenerator extends AbstractGenerator {
         _builder.newLine();
         _builder.append("/* Exported callback function prototypes.*/");
         _builder.newLine();
-        String _generateSr5e1_wwdgCbfunc = this.generateSr5e1_wwdgCbfunc(component);
-        _builder.append(_generateSr5e1_wwdgCbfunc);
+        _builder.append(this.generateSr5e1_wwdgCbfunc(component));
         _builder.newLineIfNotEmpty();
         _builder.newLine();
         _builder.append("/* Exported configuration APIs.*/");
         _builder.newLine();
-        String _generateSr5e1_wwdgExportedFunctions = this.generateSr5e1_wwdgExportedFunctions(component);
-        _builder.append(_generateSr5e1_wwdgExportedFunctions);
+        _builder.append(this.generateSr5e1_wwdgExportedFunctions(component));
         _builder.newLineIfNotEmpty();
         _builder.newLine();
         _builder.append("#ifdef __cplusplus");
@@ -184,25 +155,21 @@ public class Sr5e1_wwdgCodeGenerator extends AbstractGenerator {
         _builder.newLine();
         _builder.newLine();
         _builder.append("#endif /* _");
-        String _upper_2 = this.upper(filename);
-        _builder.append(_upper_2);
+        _builder.append(this.upper(filename));
         _builder.append("_H_ */");
         _builder.newLineIfNotEmpty();
         _xifexpression = _builder.toString();
       } else {
         StringConcatenation _builder_1 = new StringConcatenation();
-        String _generateSr5e1_wwdgCopyright_1 = this.generateSr5e1_wwdgCopyright();
-        _builder_1.append(_generateSr5e1_wwdgCopyright_1);
+        _builder_1.append(this.generateSr5e1_wwdgCopyright());
         _builder_1.newLineIfNotEmpty();
         _builder_1.newLine();
         _builder_1.append("#ifndef _");
-        String _upper_3 = this.upper(filename);
-        _builder_1.append(_upper_3);
+        _builder_1.append(this.upper(filename));
         _builder_1.append("_H_");
         _builder_1.newLineIfNotEmpty();
         _builder_1.append("#define _");
-        String _upper_4 = this.upper(filename);
-        _builder_1.append(_upper_4);
+        _builder_1.append(this.upper(filename));
         _builder_1.append("_H_");
         _builder_1.newLineIfNotEmpty();
         _builder_1.newLine();
@@ -210,8 +177,7 @@ public class Sr5e1_wwdgCodeGenerator extends AbstractGenerator {
         _builder_1.newLine();
         _builder_1.newLine();
         _builder_1.append("#endif /* _");
-        String _upper_5 = this.upper(filename);
-        _builder_1.append(_upper_5);
+        _builder_1.append(this.upper(filename));
         _builder_1.append("_H_ */");
         _builder_1.newLineIfNotEmpty();
         _xifexpression = _builder_1.toString();
@@ -225,15 +191,11 @@ public class Sr5e1_wwdgCodeGenerator extends AbstractGenerator {
     String _xblockexpression = null;
     {
       final String filename = "wwdg_cfg";
-      Diagnostic _validate = Diagnostician.INSTANCE.validate(component);
-      final Diagnostic error = _validate;
+      final Diagnostic diagnostic = Diagnostician.INSTANCE.validate(component);
       String _xifexpression = null;
-      int _severity = error.getSeverity();
-      boolean _equals = (_severity == 0);
-      if (_equals) {
+      if (diagnostic.getSeverity() == Diagnostic.OK) {
         StringConcatenation _builder = new StringConcatenation();
-        String _generateSr5e1_wwdgCopyright = this.generateSr5e1_wwdgCopyright();
-        _builder.append(_generateSr5e1_wwdgCopyright);
+        _builder.append(this.generateSr5e1_wwdgCopyright());
         _builder.newLineIfNotEmpty();
         _builder.newLine();
         _builder.append("#include <");
@@ -243,15 +205,11 @@ public class Sr5e1_wwdgCodeGenerator extends AbstractGenerator {
         _builder.newLine();
         _builder.append("/* Exported configuration APIs.*/");
         _builder.newLine();
-        final Functions.Function1<Configuration, Boolean> _function = (Configuration it) -> {
-          return Boolean.valueOf(it.isEnabled());
-        };
-        final Iterable<Configuration> filtered = IterableExtensions.<Configuration>filter(component.getConfigs(), _function);
+        final Iterable<Configuration> filtered = IterableExtensions.<Configuration>filter(component.getConfigs(), Configuration::isEnabled);
         for (final Configuration f : filtered) {
           _builder.newLine();
           _builder.append("void wwdg_");
-          String _name = f.getName();
-          _builder.append(_name);
+          _builder.append(f.getName());
           _builder.append("(wwdg_driver_t *wdp) {");
           _builder.newLineIfNotEmpty();
           _builder.newLine();
@@ -260,38 +218,31 @@ public class Sr5e1_wwdgCodeGenerator extends AbstractGenerator {
           _builder.newLine();
           _builder.append("\t");
           _builder.append("(void)wwdg_set_prio(wdp, ");
-          int _value = f.getPrio().getValue();
-          _builder.append(Integer.valueOf(_value), "\t");
+          _builder.append(Integer.valueOf(f.getPrio().getValue()), "\t");
           _builder.append(");");
           _builder.newLineIfNotEmpty();
           _builder.append("\t");
           _builder.append("(void)wwdg_set_prescaler(wdp, ");
-          String _name_1 = f.getPresc().getName();
-          _builder.append(_name_1, "\t");
+          _builder.append(f.getPresc().getName(), "\t");
           _builder.append(");");
           _builder.newLineIfNotEmpty();
           _builder.append("\t");
           _builder.append("(void)wwdg_set_counter(wdp, ");
-          String _counter = f.getCounter();
-          _builder.append(_counter, "\t");
+          _builder.append(f.getCounter(), "\t");
           _builder.append(");");
           _builder.newLineIfNotEmpty();
           _builder.append("\t");
           _builder.append("(void)wwdg_set_window(wdp, ");
-          String _window = f.getWindow();
-          _builder.append(_window, "\t");
+          _builder.append(f.getWindow(), "\t");
           _builder.append(");");
           _builder.newLineIfNotEmpty();
-          boolean _isNullOrEmpty = StringExtensions.isNullOrEmpty(f.getCallback());
-          boolean _not = !_isNullOrEmpty;
-          if (_not) {
+          if (!StringExtensions.isNullOrEmpty(f.getCallback())) {
             _builder.append("\t");
             _builder.append("(void)wwdg_set_is_ewk_irq_en(wdp, true);");
             _builder.newLine();
             _builder.append("\t");
             _builder.append("(void)wwdg_set_cb(wdp, ");
-            String _callback = f.getCallback();
-            _builder.append(_callback, "\t");
+            _builder.append(f.getCallback(), "\t");
             _builder.append(");");
             _builder.newLineIfNotEmpty();
           }
