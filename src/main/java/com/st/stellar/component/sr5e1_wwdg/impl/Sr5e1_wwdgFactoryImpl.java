@@ -20,8 +20,8 @@ public class Sr5e1_wwdgFactoryImpl extends MSr5e1_wwdgFactoryImpl implements Sr5
 		try {
 
 			final Object fact = MSr5e1_wwdgFactoryImpl.init();
-			if(fact != null && fact instanceof Sr5e1_wwdgFactory)
-				return (Sr5e1_wwdgFactory) fact;
+			if(fact instanceof Sr5e1_wwdgFactory factory)
+				return factory;
 
 		} catch (Throwable _t) {
 			// Errors and other non-Exception throwables are rethrown unchanged.

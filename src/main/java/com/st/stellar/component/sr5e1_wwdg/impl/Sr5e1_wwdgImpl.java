@@ -49,7 +49,7 @@ public class Sr5e1_wwdgImpl extends MSr5e1_wwdgImpl implements Sr5e1_wwdg {
 		// configs wwdg1 and wwdg2 gives wwdg3.
 		int i = 1;
 		List<String> name_list = ListExtensions.map(this.getConfigs(),
-				(Configuration it) -> ((MConfigurationImpl) it).name);
+				(Configuration it) -> it.getName());
 		chosen_name = this.getName() + i;
 
 		if (!name_list.contains(chosen_name)) {
